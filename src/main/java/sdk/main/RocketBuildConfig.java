@@ -1,0 +1,14 @@
+package sdk.main;
+
+/**
+ * Same values as ApiBuildConfig except APPLICATION_ID, plus VERSION, which equals VERSION_NAME.
+ */
+public final class RocketBuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "game_sdk.packers.rocket_sdk";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "i18n";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "2.7.0-alpha50";
+  public static final String VERSION = "2.7.0-alpha50";
+}
