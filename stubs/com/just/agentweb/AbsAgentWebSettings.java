@@ -1,0 +1,25 @@
+// Stand-in for the AgentWeb library's base settings: keeps the WebView's settings and applies base defaults.
+package com.just.agentweb;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+public abstract class AbsAgentWebSettings implements IAgentWebSettings {
+    private WebSettings webSettings;
+
+    protected abstract void bindAgentWebSupport(AgentWeb agentWeb);
+
+    @Override
+    public IAgentWebSettings toSetting(WebView webView) {
+        webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
+        webSettings.setUseWideViewPort(false);
+        return this;
+    }
+
+    @Override
+    public WebSettings getWebSettings() {
+        return webSettings;
+    }
+}
